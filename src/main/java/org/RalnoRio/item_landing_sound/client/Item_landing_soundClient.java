@@ -5,6 +5,7 @@ import com.mojang.brigadier.arguments.FloatArgumentType;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
+import java.util.stream.Collectors;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.command.v2.ClientCommandManager;
@@ -107,6 +108,8 @@ public class Item_landing_soundClient implements ClientModInitializer {
 				//update the previous y-value map
 				itemPrevYMap.put(itemId, currentY);
 			}
+			//forget items that are gone or out of range
+			itemPrevYMap.keySet().retainAll(items.stream().map(class_1542::method_5667).collect(Collectors.toSet()));
 		});
     }
 }
